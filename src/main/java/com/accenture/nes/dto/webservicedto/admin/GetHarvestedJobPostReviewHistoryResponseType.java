@@ -1,0 +1,63 @@
+package com.accenture.nes.dto.webservicedto.admin;
+
+import com.accenture.nes.util.BaseResponseDTO;
+import com.accenture.nes.util.PaginationCriteria;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Response object for GetHarvestedJobPostReviewHistory
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getHarvestedJobPostReviewHistoryResponseType", propOrder = { "listOfJobPost", "paginationCriteria" })
+public class GetHarvestedJobPostReviewHistoryResponseType extends BaseResponseDTO {
+
+	// Job posts sit inside a ListOfJobPost wrapper element, one JobPost child each, written before
+	// PaginationCriteria as propOrder requires.
+	@XmlElement(name = "ListOfJobPost")
+	protected ListOfJobPost listOfJobPost;
+	@XmlElement(name = "PaginationCriteria")
+	protected PaginationCriteria paginationCriteria;
+
+	public ListOfJobPost getListOfJobPost() {
+		return listOfJobPost;
+	}
+
+	public void setListOfJobPost(ListOfJobPost value) {
+		this.listOfJobPost = value;
+	}
+
+	public PaginationCriteria getPaginationCriteria() {
+		return paginationCriteria;
+	}
+
+	public void setPaginationCriteria(PaginationCriteria value) {
+		this.paginationCriteria = value;
+	}
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "jobPost" })
+	public static class ListOfJobPost {
+
+		@XmlElement(name = "JobPost")
+		protected List<JobPostAdmViewDto> jobPost;
+
+		// Creates the list on first call, so neither callers nor JAXB see null. Add to the
+		// returned list, since there is no setter.
+		public List<JobPostAdmViewDto> getJobPost() {
+			if (jobPost == null) {
+				jobPost = new ArrayList<JobPostAdmViewDto>();
+			}
+			return this.jobPost;
+		}
+
+	}
+}

@@ -1,0 +1,41 @@
+package com.accenture.nes.dto.webservicedto.admin;
+
+import com.accenture.nes.util.PaginationCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Request object for get jobs with mathching support
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getJobsWithMatchingSupportRequestType", propOrder = { "paginationCriteria", "locale" })
+public class GetJobsWithMatchingSupportRequestType{
+
+	// The element is named PaginationCriteria, while locale keeps its field name. Either one left
+	// null is omitted from the XML.
+	@XmlElement(name = "PaginationCriteria")
+	protected PaginationCriteria paginationCriteria;
+	protected String locale;
+
+	public PaginationCriteria getPaginationCriteria() {
+		return paginationCriteria;
+	}
+
+	public void setPaginationCriteria(PaginationCriteria value) {
+		this.paginationCriteria = value;
+	}
+
+	public String getLocale() {
+		return locale;
+	}
+
+	public void setLocale(String value) {
+		this.locale = value;
+	}
+
+}
