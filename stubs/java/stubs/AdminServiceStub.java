@@ -180,9 +180,10 @@ public class AdminServiceStub implements IAdminService {
 	@Override
 	public AccessJobPostResponseType accessJobPost(final AccessJobPostRequestType request) {
 		final AccessJobPostResponseType response = new AccessJobPostResponseType();
-		final JobPostAdmViewDto jobPost = findAnywhere(request == null ? null : request.getJobPostId());
+		final Long id = request == null ? null : request.getJobPostId();
+		final JobPostAdmViewDto jobPost = findAnywhere(id);
 		if (jobPost == null) {
-			return fail(response, "No job post has the id " + (request == null ? null : request.getJobPostId()));
+			return fail(response, "No job post has the id " + id);
 		}
 		response.setJobPostAdmViewDto(jobPost);
 		return response;
