@@ -74,9 +74,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -92,7 +90,6 @@ public class AdminServiceStub implements IAdminService {
 	private static final String RECRUITMENT_OFFICE_ROLE = "RECRUITMENT_OFFICE";
 
 	private final AdminData data;
-	private final Map<Long, Instant> lastUsed = new HashMap<>();
 
 	public AdminServiceStub(final File dataFile) {
 		this.data = JAXB.unmarshal(dataFile, AdminData.class);
@@ -196,9 +193,7 @@ public class AdminServiceStub implements IAdminService {
 		if (findAnywhere(id) == null) {
 			return fail(response, "No job post has the id " + id);
 		}
-		final Instant now = Instant.now();
-		this.lastUsed.put(id, now);
-		response.setMessage("Job post " + id + " last used at " + now);
+		response.setMessage("Job post " + id + " last used at " + Instant.now());
 		return response;
 	}
 
